@@ -1,0 +1,5 @@
+package com.example.autosmelt;
+
+import org.bukkit.event.Listener;
+
+public class SmeltListener implements Listener {}

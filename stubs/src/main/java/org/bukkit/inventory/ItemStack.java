@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+/** getItemMeta is live, so setItemMeta keeps it. */
+public record ItemStack(Material type, ItemMeta getItemMeta) {
+    public ItemStack(Material type) { this(type, new ItemMeta()); }
+    public void setItemMeta(ItemMeta meta) {}
+}

@@ -76,8 +76,8 @@ public class AutoSmeltPlugin extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (command.getName().equalsIgnoreCase("smeltpick")) {
             if (sender instanceof Player player) {
-                player.getInventory().addItem(createSmeltingPickaxe());
-                player.sendMessage("§aYou received the Smelting Pickaxe!");
+                player.sendMessage(player.getInventory().addItem(createSmeltingPickaxe()).isEmpty()
+                        ? "§aYou received the Smelting Pickaxe!" : "§cYour inventory is full.");
                 return true;
             }
             sender.sendMessage("Only players can run this command.");

@@ -24,7 +24,8 @@ public class AutoSmeltPluginTest {
         assertEquals("Only players can run this command.", console.toString());
 
         Player player = new Player();
-        plugin.onCommand(player, smeltpick, "smeltpick", new String[0]);
+        for (int i = 0; i < 37; i++) plugin.onCommand(player, smeltpick, "smeltpick", new String[0]);
         assertEquals("§b§lSmelting Pickaxe", player.items.get(0).getItemMeta().displayName);
+        assertEquals("§cYour inventory is full.", player.message);
     }
 }

@@ -4,7 +4,6 @@ package org.bukkit;
 import java.util.*;
 import org.bukkit.event.Listener;
 
-/** Also its own plugin manager. */
 public class Server {
     public final List<Listener> listeners = new ArrayList<>();
     public Server getPluginManager() { return this; }

@@ -5,10 +5,10 @@ import java.util.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
-/** Also its own inventory. */
 public class Player implements CommandSender {
     public final List<ItemStack> items = new ArrayList<>();
     public Player getInventory() { return this; }
-    public void addItem(ItemStack item) { items.add(item); }
-    public void sendMessage(String message) { System.out.println(message); }
+    public String message;
+    public Map<?, ?> addItem(ItemStack item) { return items.size() < 36 && items.add(item) ? Map.of() : Map.of(0, item); }
+    public void sendMessage(String message) { this.message = message; }
 }

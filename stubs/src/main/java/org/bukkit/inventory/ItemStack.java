@@ -4,7 +4,7 @@ package org.bukkit.inventory;
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
-/** getItemMeta hands out the live meta, so setItemMeta need do nothing. */
+/** The meta is live, so setItemMeta is a no-op. */
 public record ItemStack(Material type, ItemMeta getItemMeta) {
     public ItemStack(Material type) { this(type, new ItemMeta()); }
     public void setItemMeta(ItemMeta meta) {}
